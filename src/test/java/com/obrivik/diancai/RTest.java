@@ -14,12 +14,15 @@ public class RTest {
     @Test
     public void idsArePackagedTypedAndUnique() throws Exception {
         Map<Integer, String> typeOfByte = new HashMap<>();
+        Map<String, Integer> byteOfType = new HashMap<>();
         Set<Integer> ids = new HashSet<>();
         for (Class<?> type : R.class.getDeclaredClasses()) {
             for (Field field : type.getDeclaredFields()) {
                 int id = field.getInt(null);
                 String name = type.getSimpleName() + "." + field.getName();
                 assertEquals(name, 0x7f, id >>> 24);
+                byteOfType.putIfAbsent(type.getSimpleName(), (id >>> 16) & 0xff);
+                assertEquals(name, byteOfType.get(type.getSimpleName()).intValue(), (id >>> 16) & 0xff);
                 String owner = typeOfByte.putIfAbsent((id >>> 16) & 0xff, type.getSimpleName());
                 assertTrue(name + " shares its type byte with " + owner, owner == null || owner.equals(type.getSimpleName()));
                 assertTrue(name + " repeats an id", ids.add(id));
