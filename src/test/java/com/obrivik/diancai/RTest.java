@@ -20,10 +20,11 @@ public class RTest {
             for (Field field : type.getDeclaredFields()) {
                 int id = field.getInt(null);
                 String name = type.getSimpleName() + "." + field.getName();
+                int typeByte = (id >>> 16) & 0xff;
                 assertEquals(name, 0x7f, id >>> 24);
-                byteOfType.putIfAbsent(type.getSimpleName(), (id >>> 16) & 0xff);
-                assertEquals(name, byteOfType.get(type.getSimpleName()).intValue(), (id >>> 16) & 0xff);
-                String owner = typeOfByte.putIfAbsent((id >>> 16) & 0xff, type.getSimpleName());
+                byteOfType.putIfAbsent(type.getSimpleName(), typeByte);
+                assertEquals(name, byteOfType.get(type.getSimpleName()).intValue(), typeByte);
+                String owner = typeOfByte.putIfAbsent(typeByte, type.getSimpleName());
                 assertTrue(name + " shares its type byte with " + owner, owner == null || owner.equals(type.getSimpleName()));
                 assertTrue(name + " repeats an id", ids.add(id));
             }
