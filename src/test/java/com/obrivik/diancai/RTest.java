@@ -14,18 +14,21 @@ public class RTest {
     @Test
     public void idsArePackagedTypedAndUnique() throws Exception {
         Map<Integer, String> typeOfByte = new HashMap<>();
-        Map<String, Integer> byteOfType = new HashMap<>();
         Set<Integer> ids = new HashSet<>();
         for (Class<?> type : R.class.getDeclaredClasses()) {
+            String typeName = type.getSimpleName();
+            Integer byteOfType = null;
             for (Field field : type.getDeclaredFields()) {
                 int id = field.getInt(null);
-                String name = type.getSimpleName() + "." + field.getName();
+                String name = typeName + "." + field.getName();
                 int typeByte = (id >>> 16) & 0xff;
                 assertEquals(name, 0x7f, id >>> 24);
-                byteOfType.putIfAbsent(type.getSimpleName(), typeByte);
-                assertEquals(name, byteOfType.get(type.getSimpleName()).intValue(), typeByte);
-                String owner = typeOfByte.putIfAbsent(typeByte, type.getSimpleName());
-                assertTrue(name + " shares its type byte with " + owner, owner == null || owner.equals(type.getSimpleName()));
+                if (byteOfType == null) {
+                    byteOfType = typeByte;
+                }
+                assertEquals(name, byteOfType.intValue(), typeByte);
+                String owner = typeOfByte.putIfAbsent(typeByte, typeName);
+                assertTrue(name + " shares its type byte with " + owner, owner == null || owner.equals(typeName));
                 assertTrue(name + " repeats an id", ids.add(id));
             }
         }
